@@ -48,8 +48,7 @@ public class WebActivity extends WebActivityBase {
 			IAPJni.sendDuihuanPackage(propCode, number);
 			propString += mPropNameMap.get(String.valueOf(propCode)) + "x" + Integer.parseInt(entry.getValue()) + ",";
 		}
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(getContext(), "兑换成功", 0).show();
+		Toast.makeText(getContext(), "兑换成功", Toast.LENGTH_SHORT).show();
 		// The trailing comma is removed, so "钻石x5," becomes "钻石x5".
 		new AlertDialog.Builder(getContext()).setMessage("您成功兑换了"+propString.substring(0, propString.length() -1)).show();
 	}
@@ -64,26 +63,26 @@ public class WebActivity extends WebActivityBase {
 			IAPJni.sendDuihuanPackage(4, 3000);
 			IAPJni.sendDuihuanPackage(2, 300);
 			IAPJni.sendDuihuanPackage(14, 3);
-			Toast.makeText(getContext(), "兑换成功", 0).show();
+			Toast.makeText(getContext(), "兑换成功", Toast.LENGTH_SHORT).show();
 			new AlertDialog.Builder(getContext()).setMessage("您成功兑换了斗龙币×30000,龙印之力×3000,钻石×300,高级古龙石×3").show();
 			break;
 		case 6:
 			// Two grants of code 1 add up to 50000 斗龙币, matching the two entries in the message.
 			IAPJni.sendDuihuanPackage(1, 30000);
 			IAPJni.sendDuihuanPackage(1, 20000);
-			Toast.makeText(getContext(), "兑换成功", 0).show();
+			Toast.makeText(getContext(), "兑换成功", Toast.LENGTH_SHORT).show();
 			new AlertDialog.Builder(getContext()).setMessage("您成功兑换了斗龙币×30000,斗龙币×20000").show();
 			break;
 		case 7:
 			// Two grants of code 2 add up to 300 钻石.
 			IAPJni.sendDuihuanPackage(2, 200);
 			IAPJni.sendDuihuanPackage(2, 100);
-			Toast.makeText(getContext(), "兑换成功", 0).show();
+			Toast.makeText(getContext(), "兑换成功", Toast.LENGTH_SHORT).show();
 			new AlertDialog.Builder(getContext()).setMessage("您成功兑换了钻石×200,钻石×100").show();
 			break;
 		case 8:
 			IAPJni.sendDuihuanPackage(1, 6000);
-			Toast.makeText(getContext(), "兑换成功", 0).show();
+			Toast.makeText(getContext(), "兑换成功", Toast.LENGTH_SHORT).show();
 			new AlertDialog.Builder(getContext()).setMessage("您成功兑换了斗龙币×6000").show();
 			break;
 		}
