@@ -46,7 +46,7 @@ public class WebActivity extends WebActivityBase {
 			int propCode = Integer.parseInt(entry.getKey());
 			int number = Integer.parseInt(entry.getValue());
 			IAPJni.sendDuihuanPackage(propCode, number);
-			propString += mPropNameMap.get(String.valueOf(propCode)) + "x" + Integer.parseInt(entry.getValue()) + ",";
+			propString += mPropNameMap.get(String.valueOf(propCode)) + "x" + number + ",";
 		}
 		Toast.makeText(getContext(), "兑换成功", Toast.LENGTH_SHORT).show();
 		// The trailing comma is removed, so "钻石x5," becomes "钻石x5".
